@@ -1,0 +1,13 @@
+// Stand-in.
+package net.fabricmc.fabric.api.creativetab.v1;
+
+import java.util.*;
+import java.util.function.Consumer;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.world.item.Item;
+
+public class CreativeModeTabEvents {
+	private static final Map<String, Event<Consumer<Consumer<Item>>>> EVENTS = new HashMap<>();
+	public static Event<Consumer<Consumer<Item>>> modifyOutputEvent(String tab) { return EVENTS.computeIfAbsent(tab, t -> new Event<>()); }
+	public static List<Item> build(String tab) { List<Item> items = new ArrayList<>(); modifyOutputEvent(tab).listeners.forEach(l -> l.accept(items::add)); return items; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.animation;
+
+import net.minecraft.world.entity.AnimationState;
+
+public class KeyframeAnimation {
+	public void apply(AnimationState state, float ageInTicks, float speed) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.Identifier;
+
+public class Registry<T> extends LinkedHashMap<Identifier, T> {
+	public static <V, E extends V> E register(Registry<V> registry, Identifier id, E value) { registry.put(id, value); return value; }
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+
+public class Item {
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public static class Properties {
+		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize = 64;
+		public EntityType<?> spawnEggType;
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties spawnEgg(EntityType<?> type) { spawnEggType = type; return this; }
+	}
+}
