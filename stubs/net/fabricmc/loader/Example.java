@@ -1,16 +1,16 @@
 // Stand-in.
 package net.fabricmc.loader;
 
-import com.mojang.brigadier.CommandDispatcher;
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
+import com.mojang.brigadier.*;
+import net.fabricmc.fabric.api.command.v2.*;
+import net.fabricmc.fabric.api.networking.v1.*;
 import net.mcreator.yellowfortnite.*;
-import net.mcreator.yellowfortnite.init.YellowFortniteModItems;
+import net.mcreator.yellowfortnite.init.*;
 import net.minecraft.commands.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Example {
 	public static Level level = new Level(false);
@@ -23,7 +23,7 @@ public class Example {
 		timmy = ((SpawnEggItem) YellowFortniteModItems.TIMMY_SPAWN_EGG).spawn(level);
 		level.addFreshEntity(player);
 		ServerPlayConnectionEvents.JOIN.listeners.forEach(l -> l.onPlayReady(new ServerPlayConnectionEvents.Handler(player), null, null));
-		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+		var dispatcher = new CommandDispatcher<CommandSourceStack>();
 		CommandRegistrationCallback.EVENT.listeners.forEach(l -> l.register(dispatcher, null, Commands.CommandSelection.ALL));
 		for (String command : args)
 			dispatcher.execute(command, new CommandSourceStack(level, player));

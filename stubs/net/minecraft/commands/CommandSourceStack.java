@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.commands;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public record CommandSourceStack(Level getLevel, Entity getEntity) {}

@@ -5,7 +5,7 @@ public class ItemStack {
 	private final Item item;
 	private int count = 1;
 	public ItemStack(Item item) { this.item = item; }
-	public ItemStack copy() { ItemStack stack = new ItemStack(item); stack.count = count; return stack; }
+	public ItemStack copy() { return new ItemStack(item); }
 	public void setCount(int count) { this.count = count; }
 	public String toString() { return count + " " + item.getClass().getSimpleName(); }
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(Properties properties) { super(properties); }

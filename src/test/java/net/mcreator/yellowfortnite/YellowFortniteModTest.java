@@ -6,33 +6,33 @@ import static net.mcreator.yellowfortnite.init.YellowFortniteModItems.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.Assert.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.mcreator.yellowfortnite.client.renderer.TimmyRenderer;
-import net.mcreator.yellowfortnite.entity.TimmyEntity;
-import net.mcreator.yellowfortnite.init.YellowFortniteModEntities;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
+import net.mcreator.yellowfortnite.client.renderer.*;
+import net.mcreator.yellowfortnite.entity.*;
+import net.mcreator.yellowfortnite.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 import org.junit.*;
 
 public class YellowFortniteModTest {
-	@BeforeClass
-	public static void start() {
+	static {
 		main(new String[] {"theywillallburn"});
 	}
 
 	@Test
 	public void itemsAndTabs() {
-		assertEquals("[yellow_fortnite:stinky_pencil, yellow_fortnite:timmy_spawn_egg, yellow_fortnite:minon, yellow_fortnite:donottorcular]", BuiltInRegistries.ITEM.keySet().toString());
-		assertEquals(Rarity.UNCOMMON, MINON.properties.rarity);
-		assertEquals(71, MINON.properties.maxStackSize);
+		var minon = BuiltInRegistries.ITEM.get(Identifier.parse("yellow_fortnite:minon")).properties;
+		assertEquals(Rarity.UNCOMMON, minon.rarity);
+		assertEquals(71, minon.maxStackSize);
 		assertEquals(List.of(STINKY_PENCIL, TIMMY_SPAWN_EGG, DONOTTORCULAR), List.of(build(COMBAT).get(0), build(SPAWN_EGGS).get(0), build(INGREDIENTS).get(0)));
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public class ModelPart {
 	public float xRot, yRot, zRot;

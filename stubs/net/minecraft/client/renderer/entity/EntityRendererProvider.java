@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Mob;
 
-public interface EntityRendererProvider<T extends Mob> {
+public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?, ?> create(Context context);
 	class Context { public ModelPart bakeLayer(ModelLayerLocation layer) { return ModelLayerRegistry.LAYERS.get(layer).get().bakeRoot(); } }
 }

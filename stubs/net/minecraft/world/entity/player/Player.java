@@ -2,9 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends Entity {
 	public final List<ItemStack> inventory = new ArrayList<>();

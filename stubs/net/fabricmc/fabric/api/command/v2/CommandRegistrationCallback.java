@@ -1,8 +1,8 @@
 // Stand-in.
 package net.fabricmc.fabric.api.command.v2;
 
-import com.mojang.brigadier.CommandDispatcher;
-import net.fabricmc.fabric.api.event.Event;
+import com.mojang.brigadier.*;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.commands.*;
 
 public interface CommandRegistrationCallback {

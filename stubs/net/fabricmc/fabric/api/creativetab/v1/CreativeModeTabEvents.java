@@ -2,9 +2,9 @@
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.*;
-import java.util.function.Consumer;
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.world.item.*;
 
 public class CreativeModeTabEvents {
 	private static final Map<String, Event<Consumer<Consumer<Item>>>> EVENTS = new HashMap<>();

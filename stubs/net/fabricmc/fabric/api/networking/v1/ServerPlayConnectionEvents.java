@@ -1,8 +1,8 @@
 // Stand-in.
 package net.fabricmc.fabric.api.networking.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.world.entity.player.Player;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayConnectionEvents {
 	public static final Event<Join> JOIN = new Event<>();

@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-// Placeholder geometry: the model's art is missing.
 public class Modeltimmy extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("yellow_fortnite", "modeltimmy"), "main");
 	private final ModelPart head;
@@ -30,7 +29,6 @@ public class Modeltimmy extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// The pose is not reset: AnimatedModel has just keyframed it.
 		this.head.yRot = (float) Math.toRadians(state.yRot);
 		this.head.xRot = (float) Math.toRadians(state.xRot);
 	}

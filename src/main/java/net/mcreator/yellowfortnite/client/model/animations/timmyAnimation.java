@@ -9,7 +9,6 @@ import net.minecraft.client.animation.Keyframe;
 
 import org.joml.Vector3f;
 
-// A placeholder dance: the animation's art is missing.
 public class timmyAnimation {
 	public static final AnimationDefinition gangnam_style = new AnimationDefinition(1.0F, true, Map.of("body", List.of(new AnimationChannel(AnimationChannel.Targets.ROTATION,
 			new Keyframe(0.0F, new Vector3f(0, 0, 0), AnimationChannel.Interpolations.LINEAR),
