@@ -1,33 +1,27 @@
 // Stand-in.
 package net.fabricmc.loader;
-
 import com.mojang.brigadier.*;
 import net.fabricmc.fabric.api.command.v2.*;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.mcreator.yellowfortnite.*;
 import net.mcreator.yellowfortnite.init.*;
 import net.minecraft.commands.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class Example {
 	public static Level level = new Level(false);
 	public static Player player = new Player(level);
-	public static Entity timmy;
-
 	public static void main(String[] args) {
 		new YellowFortniteMod().onInitialize();
 		new YellowFortniteModClient().onInitializeClient();
-		timmy = ((SpawnEggItem) YellowFortniteModItems.TIMMY_SPAWN_EGG).spawn(level);
+		((SpawnEggItem) YellowFortniteModItems.TIMMY_SPAWN_EGG).spawn(level);
 		level.addFreshEntity(player);
-		ServerPlayConnectionEvents.JOIN.listeners.forEach(l -> l.onPlayReady(new ServerPlayConnectionEvents.Handler(player), null, null));
+		ServerPlayConnectionEvents.JOIN.listeners.forEach(l -> l.onPlayReady(() -> player, null, null));
 		var dispatcher = new CommandDispatcher<CommandSourceStack>();
-		CommandRegistrationCallback.EVENT.listeners.forEach(l -> l.register(dispatcher, null, Commands.CommandSelection.ALL));
+		CommandRegistrationCallback.EVENT.listeners.forEach(l -> l.register(dispatcher, null, null));
 		for (String command : args)
 			dispatcher.execute(command, new CommandSourceStack(level, player));
-		System.out.println(player.inventory);
-		level.getAllEntities().forEach(e -> System.out.println(e.getClass().getSimpleName() + " burns: " + e.isOnFire()));
+		System.out.println(player.inventory + " " + level.getAllEntities().stream().map(e -> e.getClass().getSimpleName() + " burns: " + e.isOnFire()).toList());
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.commands;
-
 import com.mojang.brigadier.builder.*;
-
-public class Commands {
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return new LiteralArgumentBuilder<>(name, null); }
-	public enum CommandSelection { ALL }
+public interface Commands {
+	static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return new LiteralArgumentBuilder<>(name, null); }
+	enum CommandSelection {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.animation;
-
 import net.minecraft.world.entity.*;
-
 public class KeyframeAnimation {
 	public void apply(AnimationState state, float ageInTicks, float speed) {}
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
-public class BuiltInRegistries {
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
-	public static final Registry<Item> ITEM = new Registry<>();
+public interface BuiltInRegistries {
+	Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
+	Registry<Item> ITEM = new Registry<>();
 }

@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
-public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T create(Level level) { return factory.apply(this, level); }
-	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
-		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+	public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> clientTrackingRange(int range) { return this; }
 		public Builder<T> updateInterval(int interval) { return this; }
 		public Builder<T> sized(float width, float height) { return this; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class ItemStack {
 	private final Item item;
 	private int count = 1;

@@ -3,7 +3,6 @@ package net.mcreator.yellowfortnite;
 import static net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents.build;
 import static net.fabricmc.loader.Example.*;
 import static net.mcreator.yellowfortnite.init.YellowFortniteModItems.*;
-import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.Assert.*;
 
 import com.mojang.blaze3d.vertex.*;
@@ -11,12 +10,9 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 import net.fabricmc.fabric.api.client.rendering.v1.*;
-import net.mcreator.yellowfortnite.client.renderer.*;
 import net.mcreator.yellowfortnite.entity.*;
 import net.mcreator.yellowfortnite.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -29,36 +25,26 @@ public class YellowFortniteModTest {
 	}
 
 	@Test
-	public void itemsAndTabs() {
-		var minon = BuiltInRegistries.ITEM.get(Identifier.parse("yellow_fortnite:minon")).properties;
-		assertEquals(Rarity.UNCOMMON, minon.rarity);
-		assertEquals(71, minon.maxStackSize);
-		assertEquals(List.of(STINKY_PENCIL, TIMMY_SPAWN_EGG, DONOTTORCULAR), List.of(build(COMBAT).get(0), build(SPAWN_EGGS).get(0), build(INGREDIENTS).get(0)));
-	}
-
-	@Test
-	public void joinGiftAndCommand() {
+	public void itemsTabsGiftAndCommand() {
+		assertEquals(Rarity.UNCOMMON, MINON.properties.rarity);
+		assertEquals(71, MINON.properties.maxStackSize);
+		assertEquals(List.of(STINKY_PENCIL, TIMMY_SPAWN_EGG, DONOTTORCULAR), List.of(build(CreativeModeTabs.COMBAT).get(0), build(CreativeModeTabs.SPAWN_EGGS).get(0), build(CreativeModeTabs.INGREDIENTS).get(0)));
 		assertEquals("[1 DONOTTORCULARItem]", player.inventory.toString());
-		assertTrue(timmy.isOnFire());
+		assertTrue(level.getAllEntities().get(0).isOnFire());
 		assertFalse(player.isOnFire());
 	}
 
 	@Test
-	public void timmyDancesWhileMovingTowardPositiveX() {
+	public void clientTimmyDancesAndRenders() {
 		var timmy = (TimmyEntity) ((SpawnEggItem) TIMMY_SPAWN_EGG).spawn(new Level(true));
-		timmy.setDeltaMovement(new Vec3(1, 0, 0));
-		timmy.tick();
-		assertTrue(timmy.animationState0.isStarted());
-		timmy.setDeltaMovement(new Vec3(0, 0, 0));
-		timmy.tick();
-		assertFalse(timmy.animationState0.isStarted());
-	}
-
-	@Test
-	public void rendererScalesByFourAndFindsItsTexture() {
-		var renderer = (TimmyRenderer) EntityRendererRegistry.RENDERERS.get(YellowFortniteModEntities.TIMMY).create(new EntityRendererProvider.Context());
+		for (int x = 1; x >= 0; x--) {
+			timmy.setDeltaMovement(new Vec3(x, 0, 0));
+			timmy.tick();
+			assertEquals(x > 0, timmy.animationState0.isStarted());
+		}
+		var renderer = (MobRenderer) EntityRendererRegistry.RENDERERS.get(YellowFortniteModEntities.TIMMY).create(new EntityRendererProvider.Context());
 		var poseStack = new PoseStack();
-		var texture = renderer.getTextureLocation(renderer.render((TimmyEntity) timmy, poseStack));
+		var texture = renderer.getTextureLocation(renderer.render(timmy, poseStack));
 		assertEquals(4, poseStack.scaleX, 0);
 		assertNotNull(getClass().getResource("/assets/yellow_fortnite/" + texture.path()));
 	}

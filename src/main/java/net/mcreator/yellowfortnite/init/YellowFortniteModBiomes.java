@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class YellowFortniteModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource ruleSource, Holder<DimensionType> dimensionType) {
-		// This mod adds no biome, so the rule stays as it is.
 		return ruleSource;
 	}
 

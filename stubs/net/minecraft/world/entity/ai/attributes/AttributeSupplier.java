@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-public class AttributeSupplier {
-	public static class Builder {}
+public interface AttributeSupplier {
+	class Builder {}
 }

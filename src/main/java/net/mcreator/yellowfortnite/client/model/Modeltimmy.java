@@ -12,24 +12,22 @@ import net.minecraft.resources.Identifier;
 
 public class Modeltimmy extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("yellow_fortnite", "modeltimmy"), "main");
-	private final ModelPart head;
 
 	public Modeltimmy(ModelPart root) {
 		super(root);
-		this.head = root.getChild("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		var partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.ZERO);
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, 0, -2, 8, 12, 4), PartPose.ZERO);
+		meshdefinition.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.ZERO);
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, 0, -2, 8, 12, 4), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		this.head.yRot = (float) Math.toRadians(state.yRot);
-		this.head.xRot = (float) Math.toRadians(state.xRot);
+		ModelPart head = root.getChild("head");
+		head.yRot = (float) Math.toRadians(state.yRot);
+		head.xRot = (float) Math.toRadians(state.xRot);
 	}
 }

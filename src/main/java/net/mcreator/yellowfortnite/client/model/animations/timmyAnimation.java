@@ -12,6 +12,5 @@ import org.joml.Vector3f;
 public class timmyAnimation {
 	public static final AnimationDefinition gangnam_style = new AnimationDefinition(1.0F, true, Map.of("body", List.of(new AnimationChannel(AnimationChannel.Targets.ROTATION,
 			new Keyframe(0.0F, new Vector3f(0, 0, 0), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(0.5F, new Vector3f(0, 0, 0.3F), AnimationChannel.Interpolations.LINEAR),
-			new Keyframe(1.0F, new Vector3f(0, 0, 0), AnimationChannel.Interpolations.LINEAR)))));
+			new Keyframe(1.0F, new Vector3f(0, 0, 0.3F), AnimationChannel.Interpolations.LINEAR)))));
 }

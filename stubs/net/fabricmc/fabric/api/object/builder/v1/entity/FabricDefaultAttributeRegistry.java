@@ -1,9 +1,7 @@
 // Stand-in.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
-public class FabricDefaultAttributeRegistry {
-	public static void register(EntityType<? extends Mob> type, AttributeSupplier.Builder builder) {}
+public interface FabricDefaultAttributeRegistry {
+	static void register(EntityType<? extends Mob> type, AttributeSupplier.Builder builder) {}
 }
